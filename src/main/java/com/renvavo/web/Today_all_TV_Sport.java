@@ -1,0 +1,16 @@
+package com.renvavo.web;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.samtv.plus.R;
+
+public class Today_all_TV_Sport  extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.id.accessibility_custom_action_18);
+    }
+}
