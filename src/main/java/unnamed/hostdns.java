@@ -3,7 +3,7 @@ package unnamed;
 public class hostdns {
 
     // Base URL of the panel API (must end with /)
-    public static String panelurl = "http://panel.example/api/";
+    public static String panelurl = "https://panel.example/api/";
 
     public static String telegram = "t.me/";
 

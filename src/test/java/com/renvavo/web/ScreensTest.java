@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.hostdns;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -17,7 +16,7 @@ public class ScreensTest {
     public void paymentPageLoads() {
         SlcdvSportsActivity a = Robolectric.buildActivity(SlcdvSportsActivity.class).setup().get();
         assertTrue(a.webView.getSettings().getJavaScriptEnabled());
-        assertEquals(hostdns.panelurl + "pagamento.php", shadowOf(a.webView).getLastLoadedUrl());
+        assertEquals("https://panel.example/api/pagamento.php", shadowOf(a.webView).getLastLoadedUrl());
     }
 
     @Test
