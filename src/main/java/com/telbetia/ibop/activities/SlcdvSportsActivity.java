@@ -18,7 +18,7 @@ public class SlcdvSportsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView( R.layout.sport);
-        this.webView = (WebView) findViewById(R.id.webview);
+        this.webView = findViewById(R.id.webview);
         this.webView.setWebViewClient(new WebViewClient());
         WebSettings webSettings = this.webView.getSettings();
         webSettings.setLoadWithOverviewMode(true);
