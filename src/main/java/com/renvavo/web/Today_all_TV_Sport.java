@@ -11,6 +11,6 @@ public class Today_all_TV_Sport  extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.accessibility_custom_action_18);
+        setContentView(R.layout.today_all_tv_sport);
     }
 }

@@ -10,6 +10,6 @@ public class Top_Sport_Today  extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.accessibility_custom_action_19);
+        setContentView(R.layout.top_sport_today);
     }
 }
